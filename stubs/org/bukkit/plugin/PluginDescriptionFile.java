@@ -37,7 +37,7 @@ public class PluginDescriptionFile {
 		Map<String, Map<String, Object>> commands = (Map<String, Map<String, Object>>) yaml.get("commands");
 		for (String name : commands.keySet()) {
 			if (name.equalsIgnoreCase(label)) {
-				return new Command(name, String.valueOf(commands.get(name).get("usage")));
+				return new Command(String.valueOf(commands.get(name).get("usage")));
 			}
 		}
 		return null;
