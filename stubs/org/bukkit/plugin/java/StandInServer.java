@@ -44,7 +44,7 @@ public class StandInServer {
 			}
 		});
 		plugin.onEnable();
-		CommandSender console = new CommandSender() {
+		class Console implements CommandSender {
 			@Override
 			public void sendMessage(String message) {
 				out.println(message);
@@ -54,22 +54,20 @@ public class StandInServer {
 			public boolean hasPermission(String name) {
 				return false;
 			}
-		};
-		Player player = new Player() {
-			@Override
-			public void sendMessage(String message) {
-				out.println(message);
-			}
-
+		}
+		class OnlinePlayer extends Console implements Player {
 			@Override
 			public boolean hasPermission(String name) {
 				return permissions.contains(name);
 			}
-		};
+		}
+		CommandSender console = new Console();
+		Player player = new OnlinePlayer();
 		String line;
 		while ((line = in.readLine()) != null && !line.equals("stop")) {
-			CommandSender sender = line.startsWith("/") ? player : console;
-			String[] words = line.substring(line.startsWith("/") ? 1 : 0).trim().split("\\s+");
+			boolean typedByPlayer = line.startsWith("/");
+			CommandSender sender = typedByPlayer ? player : console;
+			String[] words = line.substring(typedByPlayer ? 1 : 0).trim().split("\\s+");
 			Command command = description.getCommand(words[0]);
 			if (command == null) {
 				sender.sendMessage("Unknown command. Type \"/help\" for help.");
